@@ -1,0 +1,8 @@
+// Stand-in for Forge 36, not its code: only what Wasteland Weapons and the stand-in loader use.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	void post(Event event);
+}
