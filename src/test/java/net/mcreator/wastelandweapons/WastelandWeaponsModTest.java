@@ -2,8 +2,12 @@ package net.mcreator.wastelandweapons;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -11,6 +15,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
+import javax.imageio.ImageIO;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import net.minecraft.block.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -58,7 +66,33 @@ class WastelandWeaponsModTest {
 		assertFalse(none.test(new ItemStack(Items.field_151042_j)));
 	}
 
+	@Test
+	void everyRegisteredItemHasItsNameModelAndTexture() throws Exception {
+		JsonObject lang = json("lang/en_us.json");
+		for (Item item : items.values()) {
+			String name = item.getRegistryName().toString().substring("wasteland_weapons:".length());
+			assertTrue(lang.has("item.wasteland_weapons." + name), name);
+			String texture = json("models/item/" + name + ".json").getAsJsonObject("textures").get("layer0").getAsString();
+			assertEquals("wasteland_weapons:item/" + name, texture);
+			try (InputStream png = resource("textures/item/" + name + ".png")) {
+				assertNotNull(ImageIO.read(png), name);
+			}
+		}
+	}
+
 	private static Ingredient repairMaterial(String name) {
 		return ((TieredItem) items.get("wasteland_weapons:" + name)).getTier().func_200924_f();
+	}
+
+	private static JsonObject json(String path) throws Exception {
+		try (InputStream in = resource(path)) {
+			return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+		}
+	}
+
+	private static InputStream resource(String path) {
+		InputStream in = WastelandWeaponsModTest.class.getResourceAsStream("/assets/wasteland_weapons/" + path);
+		assertNotNull(in, path);
+		return in;
 	}
 }
